@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PushReaction: how pistons treat a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	PUSH_ONLY
+}
