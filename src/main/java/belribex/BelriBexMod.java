@@ -13,7 +13,7 @@ import org.apache.logging.log4j.Logger;
 /**
  * Must equal MODID, which every register below uses as its namespace.
  */
-@Mod("brick_pyramids_infdev_")
+@Mod(BelriBexMod.MODID)
 public class BelriBexMod {
 	public static final Logger LOGGER = LogManager.getLogger(BelriBexMod.class);
 	public static final String MODID = "brick_pyramids_infdev_";

@@ -1,5 +1,7 @@
 package belribex.init;
 
+import belribex.BelriBexMod;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,7 +18,7 @@ public class BelriBexModItems {
 	 * This namespace must match the one in properties(), or each item's id will disagree with its
 	 * registry name.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, "brick_pyramids_infdev_");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, BelriBexMod.MODID);
 
 	// Items with registered BlockItems
 	public static final Supplier<Item> CLASSIC_BRICKS = ITEMS.register("classic_bricks", () -> new BlockItem(BelriBexModBlocks.CLASSIC_BRICKS.get(), properties("classic_bricks")));
@@ -36,6 +38,6 @@ public class BelriBexModItems {
 	 * own key.
 	 */
 	private static Item.Properties properties(String registryName) {
-		return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("brick_pyramids_infdev_", registryName)));
+		return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(BelriBexMod.MODID, registryName)));
 	}
 }
